@@ -22,7 +22,7 @@ public class Constants {
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Null from getActiveNetworkInfo means no default network; any non-null network returns
-        // true.
-        return cm.getActiveNetworkInfo() != null;
+        // isConnected().
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
     }
 }
